@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
- * Handles a hit with the Infinity Killer: damages the target, applies ten effects and broadcasts a
+ * Handles a hit with the Infinity Killer: damages the target, applies eleven effects and broadcasts a
  * message.
  */
 @ElementsHitechAdventureModpackMod.ModElement.Tag

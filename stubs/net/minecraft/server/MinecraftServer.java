@@ -1,0 +1,20 @@
+package net.minecraft.server;
+
+import net.minecraft.server.management.PlayerList;
+
+/**
+ * Stand-in for Minecraft's MinecraftServer.
+ */
+public
+class MinecraftServer {
+
+    private final PlayerList playerList = new PlayerList();
+
+    public
+    PlayerList func_184103_al() {
+
+        return playerList;
+
+    }
+
+}

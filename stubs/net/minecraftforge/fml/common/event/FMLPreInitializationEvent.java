@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's FMLPreInitializationEvent.
+ */
+public
+class FMLPreInitializationEvent {
+
+}
