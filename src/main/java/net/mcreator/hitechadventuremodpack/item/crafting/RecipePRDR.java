@@ -31,11 +31,11 @@ class RecipePRDR extends ElementsHitechAdventureModpackMod.ModElement {
         GameRegistry.addSmelting(
                 new ItemStack(
                         BlockPoweredRedstoneOre.block,
-                        (int) (1)
+                        1
                 ),
                 new ItemStack(
                         ItemPoweredRedstone.block,
-                        (int) (1)
+                        1
                 ),
                 1.0F
         );

@@ -30,11 +30,11 @@ class RecipePRDR2 extends ElementsHitechAdventureModpackMod.ModElement {
         GameRegistry.addSmelting(
                 new ItemStack(
                         BlockMeteoricRedstoneOre.block,
-                        (int) (1)
+                        1
                 ),
                 new ItemStack(
                         Items.field_151137_ax,
-                        (int) (1)
+                        1
                 ),
                 1.0F
         );

@@ -1,7 +1,6 @@
 package net.mcreator.hitechadventuremodpack.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.hitechadventuremodpack.ElementsHitechAdventureModpackMod;
 import net.mcreator.hitechadventuremodpack.block.BlockMeteoricStone;
@@ -37,7 +36,7 @@ class BiomePoweredRedstoneMeteorBiome extends ElementsHitechAdventureModpackMod.
 
         // A supplier is added so the biome is only built when the list is consumed.
         // BlockMeteoricStone.block must be set by then.
-        elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        elements.biomes.add(() -> new BiomeGenCustom());
 
     }
 
