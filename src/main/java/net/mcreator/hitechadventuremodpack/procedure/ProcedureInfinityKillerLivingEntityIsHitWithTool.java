@@ -139,9 +139,9 @@ class ProcedureInfinityKillerLivingEntityIsHitWithTool extends ElementsHitechAdv
             if (mcserv != null)
                 mcserv.func_184103_al()
                         .func_148539_a(new TextComponentString(entity.func_145748_c_()
-                                .func_150260_c() + "" + " was shamefully killed by a User of the Infinity Killer. " + ""
+                                .func_150260_c() + " was shamefully killed by a User of the Infinity Killer. "
                                 + entity.func_145748_c_()
-                                .func_150260_c() + "" + " experienced an atrocious suffering that lasted only a few seconds that passed for years for him/her"));
+                                .func_150260_c() + " experienced an atrocious suffering that lasted only a few seconds that passed for years for him/her"));
 
         }
 
